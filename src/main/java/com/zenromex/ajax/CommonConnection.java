@@ -6,11 +6,15 @@ import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import android.text.Html;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.GridView;
 import android.widget.ImageView;
 import android.widget.TextView;
+
+import java.io.IOException;
+import java.util.Scanner;
 
 /**
  * @description: This is an connectivity class
@@ -93,12 +97,17 @@ public class CommonConnection {
 			@Override
 			public void onClick(View v) {
 				// The match is on the runtime class name. On the HTML page the share carries the
-				// page text and title, and everywhere else it uses fixed string resources.
+				// page title and the page text, read as plain text from the asset that the page
+				// shows; everywhere else it uses fixed string resources.
 				// Renaming or moving that class changes which branch runs.
 				if(context.getClass().getName().equalsIgnoreCase("com.zenromex.ajax.HtmlPageActivity")) {
-					String Content = ((TextView) ((Activity) context)
-							.findViewById(R.id.home_txt_id))
-							.getText().toString();
+					String Content;
+					try {
+						Content = Html.fromHtml(new Scanner(context.getAssets().open(((HtmlPageActivity) context).path), "UTF-8")
+								.useDelimiter("\\A").next()).toString().trim();
+					} catch (IOException e) {
+						throw new RuntimeException(e);
+					}
 					shearIntent(context,Content,txt1.getText().toString().trim());
 				} else {
 					shearIntent(context,context.getResources().getString(R.string.Content),context.getResources().getString(R.string.Subject));

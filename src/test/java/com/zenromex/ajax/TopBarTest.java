@@ -45,6 +45,16 @@ public class TopBarTest {
 	}
 
 	@Test
+	public void shareFromAPageSendsItsTitleAndText() {
+		Intent send = shared(PagesTest.page(PagesTest.INTRO));
+		assertEquals("AJAX Introduction", send.getStringExtra(Intent.EXTRA_SUBJECT));
+		String text = send.getStringExtra(Intent.EXTRA_TEXT);
+		assertTrue(text, text.startsWith("AJAX Introduction"));
+		assertTrue(text, text.contains("lets a web page exchange data with a server"));
+		assertTrue(text, !text.contains("<"));
+	}
+
+	@Test
 	public void aboutOpensTheAboutScreen() {
 		MainPageActivity launcher = LauncherTest.launcher(null);
 		launcher.findViewById(R.id.menu_contact_id).performClick();
