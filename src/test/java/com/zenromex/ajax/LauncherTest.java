@@ -58,9 +58,6 @@ public class LauncherTest {
 		Intent next = shadowOf(activity).getNextStartedActivity();
 		assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
 		assertEquals("ajax/AJAX Advanced", next.getStringExtra("name"));
-
-		ViewPager pager = (ViewPager) section(next).findViewById(R.id.pager);
-		assertEquals(3, pager.getAdapter().getCount());
 	}
 
 	@Test

@@ -50,7 +50,7 @@ public class PagesTest {
 			}
 			WebView web = (WebView) pager.findViewById(R.id.webView1);
 			assertEquals("file:///android_asset/" + section.data1.get(0), shadowOf(web).getLastLoadedUrl());
-			assertTrue(web.getSettings().getJavaScriptEnabled());
+			assertTrue(web.getSettings().getJavaScriptEnabled() && web.getSettings().supportZoom());
 		}
 	}
 
