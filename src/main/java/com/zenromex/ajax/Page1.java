@@ -20,10 +20,18 @@ public class Page1 extends Fragment {
 	 Context context;
 	String path;
 
+	// The system re-creates a restored fragment through this constructor, with its arguments.
+	public Page1() {
+		super();
+	}
+
 	public Page1(Context c,String path) {
 		super();
 		context = c;
 		this.path  = path;
+		Bundle args = new Bundle();
+		args.putString("path", path);
+		setArguments(args);
 	}
 
 	@Override
@@ -43,6 +51,7 @@ public class Page1 extends Fragment {
 	    settings.setDefaultZoom(WebSettings.ZoomDensity.MEDIUM);
 		Resources here = getResources();
 		AssetManager nasset = here.getAssets();
+		path = getArguments().getString("path");
 		String newPath = "file:///android_asset/"+path;
 		System.out.println("new path is...."+newPath);
 		// JavaScript is turned on before loadUrl, so scripts in the loaded example pages run.

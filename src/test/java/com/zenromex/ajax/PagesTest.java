@@ -66,6 +66,14 @@ public class PagesTest {
 		assertTrue(shown.containsAll(Arrays.asList("XHR Create Object", "XHR Request")));
 	}
 
+	@Test
+	public void aRecreatedSectionRebuildsItsPage() {
+		Intent intent = new Intent().putExtra("name", "ajax/AJAX Advanced");
+		MainActivity section = Robolectric.buildActivity(MainActivity.class, intent).setup().recreate().get();
+		WebView web = (WebView) section.findViewById(R.id.pager).findViewById(R.id.webView1);
+		assertEquals("file:///android_asset/ajax/AJAX Advanced/AJAX ASP or PHP.html", shadowOf(web).getLastLoadedUrl());
+	}
+
 	static HtmlPageActivity page(String entry) {
 		ArrayList<String> data = new ArrayList<String>(Arrays.asList(entry));
 		MainPageActivity launcher = LauncherTest.launcher(null);
