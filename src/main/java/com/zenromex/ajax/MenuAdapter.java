@@ -91,12 +91,15 @@ public class MenuAdapter extends BaseAdapter {
 		LayoutInflater inflate = (LayoutInflater) context
 				.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 
-		// Only a newly inflated cell gets its text, image and click target. A recycled convertView
-		// is returned unchanged, keeping what was set for the position it was first built for.
+		// A cell is inflated only when none is recycled; either way it gets this position's text,
+		// image and click target.
 		if (convertView == null) {
 			convertView = new View(context);
 
 			convertView = inflate.inflate(R.layout.cust_grd, null);
+		} else {
+			convertView = (View) convertView;
+		}
 			TextView txt1 = (TextView) convertView.findViewById(R.id.txt_ttt);
 			ImageView img1 = (ImageView) convertView
 					.findViewById(R.id.img_btn);
@@ -126,9 +129,6 @@ public class MenuAdapter extends BaseAdapter {
 				}
 			});
 
-		} else {
-			convertView = (View) convertView;
-		}
 		return convertView;
 	}
 }

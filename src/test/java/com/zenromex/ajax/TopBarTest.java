@@ -83,6 +83,11 @@ public class TopBarTest {
 		cell.performClick();
 		assertEquals("market://details?id=com.exampledev.ajax",
 				shadowOf(launcher).getNextStartedActivity().getDataString());
+		View recycled = grid.getAdapter().getView(4, cell, grid);
+		assertEquals("EMI Calculator", ((TextView) recycled.findViewById(R.id.txt_ttt)).getText().toString());
+		recycled.performClick();
+		assertEquals("market://details?id=com.exampledev.emicalculator",
+				shadowOf(launcher).getNextStartedActivity().getDataString());
 	}
 
 	@Test
