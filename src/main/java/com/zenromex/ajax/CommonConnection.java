@@ -103,8 +103,9 @@ public class CommonConnection {
 				if(context.getClass().getName().equalsIgnoreCase("com.zenromex.ajax.HtmlPageActivity")) {
 					String Content;
 					try {
-						Content = Html.fromHtml(new Scanner(context.getAssets().open(((HtmlPageActivity) context).path), "UTF-8")
-								.useDelimiter("\\A").next()).toString().trim();
+						Scanner page = new Scanner(context.getAssets().open(((HtmlPageActivity) context).path), "UTF-8");
+						Content = Html.fromHtml(page.useDelimiter("\\A").next()).toString().trim();
+						page.close();
 					} catch (IOException e) {
 						throw new RuntimeException(e);
 					}
