@@ -129,10 +129,9 @@ public class CommonConnection {
 		// This sends plain text through a chooser, so the user picks the target app on every
 		// share.
 		Intent sharingIntent = new Intent(Intent.ACTION_SEND);
-		String shareBody = content;
 		sharingIntent.setType("text/plain");
-		sharingIntent.putExtra(android.content.Intent.EXTRA_SUBJECT,subject);
-		sharingIntent.putExtra(android.content.Intent.EXTRA_TEXT, shareBody);
+		sharingIntent.putExtra(Intent.EXTRA_SUBJECT,subject);
+		sharingIntent.putExtra(Intent.EXTRA_TEXT, content);
 		context1.startActivity(Intent.createChooser(sharingIntent, "Share via"));
 		
 	}

@@ -27,15 +27,14 @@ public class HtmlPageActivity extends Activity{
 		
 		TextView txt1 = (TextView) findViewById(R.id.menu_txt_id);
 		
-		String[] data = null;
 		// The head extra must be present and contain a '.'. The title is the last path segment
 		// without its extension, so "dir/AJAX Introduction/AJAX Introduction.html" gives "AJAX
 		// Introduction".
 		String data1 = head.substring(0, head.lastIndexOf("."));
-		data = data1.split("/");
+		String[] data = data1.split("/");
 		int length = data.length - 1;
 
-		txt1.setText(data[length].toString());
+		txt1.setText(data[length]);
 		txt1.setTextColor(Color.WHITE);
 		txt1.setShadowLayer(1.07f, 0, 0, Color.GRAY);
 		System.out.println("contact ....." + txt1.getText().toString());

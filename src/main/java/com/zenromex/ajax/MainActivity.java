@@ -1,6 +1,5 @@
 package com.zenromex.ajax;
 
-import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
@@ -106,10 +105,6 @@ public class MainActivity extends FragmentActivity {
 			return frag;
 		}
 
-		private Activity getActivity() {
-			return null;
-		}
-
 		@Override
 		public int getCount() {
 			return data1.size();
@@ -120,13 +115,11 @@ public class MainActivity extends FragmentActivity {
 			// For a position outside data1 this returns null. Otherwise it returns the file name
 			// without its extension, so "dir/AJAX Examples/Example1.html" gives "Example1".
 			String title = null;
-			int position1 = position;
-			System.out.println("Position is+++" + position1);
-			if (position1 < data1.size()) {
-				String data3 = data1.get(position1);
-				String[] data = null;
+			System.out.println("Position is+++" + position);
+			if (position < data1.size()) {
+				String data3 = data1.get(position);
 				String data2 = data3.substring(0, data3.lastIndexOf("."));
-				data = data2.split("/");
+				String[] data = data2.split("/");
 				int length = data.length - 1;
 				title = data[length];
 			}

@@ -94,11 +94,7 @@ public class MenuAdapter extends BaseAdapter {
 		// A cell is inflated only when none is recycled; either way it gets this position's text,
 		// image and click target.
 		if (convertView == null) {
-			convertView = new View(context);
-
 			convertView = inflate.inflate(R.layout.cust_grd, null);
-		} else {
-			convertView = (View) convertView;
 		}
 			TextView txt1 = (TextView) convertView.findViewById(R.id.txt_ttt);
 			ImageView img1 = (ImageView) convertView

@@ -49,7 +49,6 @@ public class MyListAdapter extends BaseAdapter {
 		LayoutInflater inflate = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 		// Every call inflates a new row and ignores the recycled view, so no row keeps the text or
 		// listener of another position.
-		convertView = new View(context);
 		convertView = inflate.inflate(R.layout.list, null);
 		TextView txtview = (TextView) convertView
 				.findViewById(R.id.text);
@@ -60,7 +59,7 @@ public class MyListAdapter extends BaseAdapter {
 			String data2 = data3.substring(0,data3.lastIndexOf("."));
 			String[] data1 = data2.split("/");
 			int length =data1.length-1;				
-			txtview.setText(data1[length]+"");	
+			txtview.setText(data1[length]);	
 		} else {
 			txtview.setText(data.get(position));	
 		}
@@ -100,7 +99,7 @@ public class MyListAdapter extends BaseAdapter {
 			 * @description: This tag to add the name as an extra in intent
 			 */
 			in1.putExtra("name", path+"/"+data.get(position1));
-			System.out.println("name" + path+"/"+(String) data.get(position1));	
+			System.out.println("name" + path+"/"+data.get(position1));	
 			context.startActivity(in1);
 		}
 	}

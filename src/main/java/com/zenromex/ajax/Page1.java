@@ -1,8 +1,6 @@
 package com.zenromex.ajax;
 
 import android.content.Context;
-import android.content.res.AssetManager;
-import android.content.res.Resources;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
 import android.view.LayoutInflater;
@@ -49,8 +47,6 @@ public class Page1 extends Fragment {
 	    settings.setLoadWithOverviewMode(true);
 	    settings.setBuiltInZoomControls(true);
 	    settings.setDefaultZoom(WebSettings.ZoomDensity.MEDIUM);
-		Resources here = getResources();
-		AssetManager nasset = here.getAssets();
 		path = getArguments().getString("path");
 		String newPath = "file:///android_asset/"+path;
 		System.out.println("new path is...."+newPath);
