@@ -42,13 +42,13 @@ public class CommonConnection {
 		// is missing, setting its listener fails with a NullPointerException, so call this after
 		// setContentView.
 		context = Tcontext;
-		ImageView img2 = (ImageView) ((Activity) context)
+		ImageView aboutButton = (ImageView) ((Activity) context)
 				.findViewById(R.id.menu_contact_id);
-		ImageView img3 = (ImageView) ((Activity) context)
+		ImageView shareButton = (ImageView) ((Activity) context)
 				.findViewById(R.id.menu_serach_id);
-		final ImageView img1 = (ImageView) ((Activity) context)
+		final ImageView moreButton = (ImageView) ((Activity) context)
 				.findViewById(R.id.menu_others);
-		img1.setOnClickListener(new View.OnClickListener() {
+		moreButton.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
@@ -82,7 +82,7 @@ public class CommonConnection {
 			}
 		});
 
-		img2.setOnClickListener(new View.OnClickListener() {
+		aboutButton.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
 			public void onClick(View v) {
@@ -92,7 +92,7 @@ public class CommonConnection {
 		});
 		final TextView txt1 = (TextView) ((Activity) context)
 				.findViewById(R.id.menu_txt_id);
-		img3.setOnClickListener(new View.OnClickListener() {
+		shareButton.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
 			public void onClick(View v) {
@@ -109,9 +109,9 @@ public class CommonConnection {
 					} catch (IOException e) {
 						throw new RuntimeException(e);
 					}
-					shearIntent(context,Content,txt1.getText().toString().trim());
+					shareIntent(context,Content,txt1.getText().toString().trim());
 				} else {
-					shearIntent(context,context.getResources().getString(R.string.Content),context.getResources().getString(R.string.Subject));
+					shareIntent(context,context.getResources().getString(R.string.Content),context.getResources().getString(R.string.Subject));
 				}
 				
 			}
@@ -123,9 +123,9 @@ public class CommonConnection {
 	 * @param context1
 	 * @param content
 	 * @param subject
-	 * @description:  This method to shear intent
+	 * @description:  This method to share an intent
 	 */
-	public static void shearIntent(Context context1,String content,String subject) {
+	public static void shareIntent(Context context1,String content,String subject) {
 		// This sends plain text through a chooser, so the user picks the target app on every
 		// share.
 		Intent sharingIntent = new Intent(Intent.ACTION_SEND);
