@@ -20,9 +20,9 @@ public class MenuAdapter extends BaseAdapter {
 
 	Context context = null;
 	/**
-	 * data, dataimg, data2 and data3 are parallel: index i in each describes the same entry.
-	 * getCount uses data.length, so the other three must be at least that long. The drawable names
-	 * do not follow the index, for example unnamed2 comes last.
+	 * data, dataimg, webLinks and marketLinks are parallel: index i in each describes the same
+	 * entry. getCount uses data.length, so the other three must be at least that long. The drawable
+	 * names do not follow the index, for example unnamed2 comes last.
 	 */
 	String data[] ={"English \n Grammar","IBPS \n Exam","Zakat \n Calculator","AJAX \n Tutorial","EMI \n Calculator","For My \n Valentine","Campuspluz","Aptitude \n Winner","CAT \n Scorer","Recruiterz","NEET Entrance \n Trainer","New Year \n Quotes"};
 	Integer[] dataimg={
@@ -32,9 +32,9 @@ public class MenuAdapter extends BaseAdapter {
 	
 	/**
 	 * These are web fallbacks, used only when no app handles the market: link at the same index in
-	 * data3.
+	 * marketLinks.
 	 */
-	String data2[]={
+	String webLinks[]={
 			"https://play.google.com/store/apps/details?id=com.exampledev.english.grammar",
 			"https://play.google.com/store/apps/details?id=com.exampleDev.IbpsExam",
 			"https://play.google.com/store/apps/details?id=com.exampledev.zakath",
@@ -48,7 +48,7 @@ public class MenuAdapter extends BaseAdapter {
 			"https://play.google.com/store/apps/details?id=com.exampleDev.MedicalExam",
 			"https://play.google.com/store/apps/details?id=com.exampledev.newyear"
 	};
-	String data3[]={
+	String marketLinks[]={
 			"market://details?id=com.exampledev.english.grammar",
 			"market://details?id=com.exampleDev.IbpsExam",
 			"market://details?id=com.exampledev.zakath",
@@ -115,10 +115,10 @@ public class MenuAdapter extends BaseAdapter {
 					try {
 					   // The market: link is tried first, and the web URL at the same index is
 					   // used when no app handles it. The fallback start is not caught.
-					   intent.setData(Uri.parse(data3[position]));
+					   intent.setData(Uri.parse(marketLinks[position]));
 					   context.startActivity(intent);
 					} catch (ActivityNotFoundException e) {
-					   intent.setData(Uri.parse(data2[position]));
+					   intent.setData(Uri.parse(webLinks[position]));
 					   context.startActivity(intent);
 					}
 
