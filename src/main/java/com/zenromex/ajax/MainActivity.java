@@ -24,7 +24,7 @@ public class MainActivity extends FragmentActivity {
 	String path = null;
 	String head = null;
 	ArrayList<String> data = new ArrayList<String>();
-	ArrayList<String> data1 = new ArrayList<String>();
+	ArrayList<String> pages = new ArrayList<String>();
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
@@ -63,11 +63,11 @@ public class MainActivity extends FragmentActivity {
 			data.add(path + "/" + "Example7.html");
 			data.add(path + "/" + "Example8.html");
 		}
-		// The adapter reads data1, not data. add(i, ...) needs data1 to hold at least i items,
+		// The adapter reads pages, not data. add(i, ...) needs pages to hold at least i items,
 		// which holds because it starts empty and this loop appends in order.
 		for (int i = 0; i < data.size(); i++) {
-			data1.add(i, data.get(i));
-			System.out.println("data" + i + " is "+ data1.get(i));
+			pages.add(i, data.get(i));
+			System.out.println("data" + i + " is "+ pages.get(i));
 
 		}
 
@@ -79,7 +79,7 @@ public class MainActivity extends FragmentActivity {
 	}
 
 	/**
-	 * This adapter creates one Page1 for each entry of data1, in list order, and each page loads
+	 * This adapter creates one Page1 for each entry of pages, in list order, and each page loads
 	 * its entry as an asset path.
 	 */
 	public class SectionsPagerAdapter extends FragmentPagerAdapter {
@@ -95,11 +95,11 @@ public class MainActivity extends FragmentActivity {
 		@Override
 		public Fragment getItem(int position) {
 			Fragment frag;
-			System.out.println("dataaaaaaaaaaaa" + data1.get(position));
+			System.out.println("dataaaaaaaaaaaa" + pages.get(position));
 
 			// FragmentPagerAdapter calls getItem only when it holds no fragment for that position,
 			// so each page is built once while the adapter's fragments are kept.
-			frag = new Page1(context, data1.get(position));
+			frag = new Page1(context, pages.get(position));
 			System.out.println("fragment is" + frag);
 
 			return frag;
@@ -107,21 +107,21 @@ public class MainActivity extends FragmentActivity {
 
 		@Override
 		public int getCount() {
-			return data1.size();
+			return pages.size();
 		}
 
 		@Override
 		public CharSequence getPageTitle(int position) {
-			// For a position outside data1 this returns null. Otherwise it returns the file name
+			// For a position outside pages this returns null. Otherwise it returns the file name
 			// without its extension, so "dir/AJAX Examples/Example1.html" gives "Example1".
 			String title = null;
 			System.out.println("Position is+++" + position);
-			if (position < data1.size()) {
-				String data3 = data1.get(position);
-				String data2 = data3.substring(0, data3.lastIndexOf("."));
-				String[] data = data2.split("/");
-				int length = data.length - 1;
-				title = data[length];
+			if (position < pages.size()) {
+				String entry = pages.get(position);
+				String withoutExtension = entry.substring(0, entry.lastIndexOf("."));
+				String[] segments = withoutExtension.split("/");
+				int length = segments.length - 1;
+				title = segments[length];
 			}
 			return title;
 

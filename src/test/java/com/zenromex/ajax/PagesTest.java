@@ -44,12 +44,12 @@ public class PagesTest {
 			PagerAdapter adapter = pager.getAdapter();
 			assertEquals(pages[row], adapter.getCount());
 			for (int i = 0; i < adapter.getCount(); i++) {
-				String path = section.data1.get(i);
+				String path = section.pages.get(i);
 				assertTrue(path.endsWith("/" + adapter.getPageTitle(i) + ".html"));
 				section.getAssets().open(path).close();
 			}
 			WebView web = (WebView) pager.findViewById(R.id.webView1);
-			assertEquals("file:///android_asset/" + section.data1.get(0), shadowOf(web).getLastLoadedUrl());
+			assertEquals("file:///android_asset/" + section.pages.get(0), shadowOf(web).getLastLoadedUrl());
 			assertTrue(web.getSettings().getJavaScriptEnabled() && web.getSettings().supportZoom());
 		}
 	}
