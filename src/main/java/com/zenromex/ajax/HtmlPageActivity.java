@@ -30,11 +30,11 @@ public class HtmlPageActivity extends Activity{
 		// The head extra must be present and contain a '.'. The title is the last path segment
 		// without its extension, so "dir/AJAX Introduction/AJAX Introduction.html" gives "AJAX
 		// Introduction".
-		String data1 = head.substring(0, head.lastIndexOf("."));
-		String[] data = data1.split("/");
-		int length = data.length - 1;
+		String withoutExtension = head.substring(0, head.lastIndexOf("."));
+		String[] segments = withoutExtension.split("/");
+		int length = segments.length - 1;
 
-		txt1.setText(data[length]);
+		txt1.setText(segments[length]);
 		txt1.setTextColor(Color.WHITE);
 		txt1.setShadowLayer(1.07f, 0, 0, Color.GRAY);
 		System.out.println("contact ....." + txt1.getText().toString());
@@ -49,20 +49,20 @@ public class HtmlPageActivity extends Activity{
 			finish();
 		}
 		
-		Readoperation();
+		loadPage();
         CommonConnection com1 = new CommonConnection();
 		com1.showClick(this);
 		
 	}
 
-	private void Readoperation() {
-		WebView txt = (WebView) findViewById(R.id.home_txt_id);
+	private void loadPage() {
+		WebView web = (WebView) findViewById(R.id.home_txt_id);
 
 		// The name extra is a path relative to the assets folder.
 		String path1 = "file:///android_asset/";
 		String newpath = path1 + path;
 		System.out.println("kooiii" + newpath);
-		txt.loadUrl(newpath);
+		web.loadUrl(newpath);
 
 	}
 

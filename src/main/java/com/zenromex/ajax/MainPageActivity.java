@@ -50,13 +50,13 @@ public class MainPageActivity extends FragmentActivity {
 			data.add("AJAX Advanced");
 			data.add("AJAX Examples");
 		}
-		ShowListActivity();
+		showList();
 	}
 	
 	/**
-	 * This method to show the listactivity
+	 * This method to show the list
 	 */
-	public void ShowListActivity() {
+	public void showList() {
 		ListView li  = (ListView) findViewById(R.id.list_main);
 		li.setAdapter(new MyListAdapter(data, MainPageActivity.this,path));
 	}

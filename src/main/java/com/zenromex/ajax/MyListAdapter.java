@@ -55,11 +55,11 @@ public class MyListAdapter extends BaseAdapter {
 		// Entries containing ".html" or ".txt" show their last path segment without the extension,
 		// so "a/b/XHR Request.html" shows "XHR Request". Other entries show as they are.
 		if (data.get(position).contains(".html") || data.get(position).contains(".txt")) {
-			String data3 = data.get(position);
-			String data2 = data3.substring(0,data3.lastIndexOf("."));
-			String[] data1 = data2.split("/");
-			int length =data1.length-1;				
-			txtview.setText(data1[length]);	
+			String entry = data.get(position);
+			String withoutExtension = entry.substring(0,entry.lastIndexOf("."));
+			String[] segments = withoutExtension.split("/");
+			int length =segments.length-1;				
+			txtview.setText(segments[length]);	
 		} else {
 			txtview.setText(data.get(position));	
 		}
