@@ -29,8 +29,7 @@ public class Start {
 		System.out.println("[" + ((TextView) activity.findViewById(R.id.menu_txt_id)).getText() + "]");
 		ListView list = (ListView) activity.findViewById(R.id.list_main);
 		for (int i = 0; i < list.getAdapter().getCount(); i++) {
-			TextView row = (TextView) list.getAdapter().getView(i, null, list).findViewById(R.id.text);
-			System.out.println("  " + row.getText());
+			System.out.println("  " + LauncherTest.row(list, i));
 		}
 	}
 }
